@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit;
+public class ChatColor{
+	public static String translateAlternateColorCodes(char c,String s){return s.replaceAll("(?i)\\Q"+c+"\\E(?=[0-9a-fk-or])","\u00a7");}
+}
