@@ -1,6 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
-import java.io.*;
+import java.io.File;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 import lombok.SneakyThrows;
@@ -18,7 +18,7 @@ public class JavaPlugin{
 		if(!f.exists())Files.copy(getClass().getResourceAsStream("/config.yml"),f.toPath());
 	}
 	@SneakyThrows public FileConfiguration getConfig(){
-		if(config == null)config=new FileConfiguration(new Yaml().load(new FileInputStream(new File(dataFolder,"config.yml"))));
+		if(config == null)config=new FileConfiguration(new Yaml().load(new String(Files.readAllBytes(new File(dataFolder,"config.yml").toPath()))));
 		return config;
 	}
 }
