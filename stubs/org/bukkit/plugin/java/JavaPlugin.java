@@ -12,13 +12,14 @@ public class JavaPlugin{
 	public void onEnable(){}
 	public void onDisable(){}
 	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
+	File configFile(){return new File(dataFolder,"config.yml");}
 	@SneakyThrows public void saveDefaultConfig(){
 		dataFolder.mkdirs();
-		File f=new File(dataFolder,"config.yml");
+		File f=configFile();
 		if(!f.exists())Files.copy(getClass().getResourceAsStream("/config.yml"),f.toPath());
 	}
 	@SneakyThrows public FileConfiguration getConfig(){
-		if(config == null)config=new FileConfiguration(new Yaml().load(new String(Files.readAllBytes(new File(dataFolder,"config.yml").toPath()))));
+		if(config == null)config=new FileConfiguration(new Yaml().load(new String(Files.readAllBytes(configFile().toPath()))));
 		return config;
 	}
 }
