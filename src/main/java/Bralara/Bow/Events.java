@@ -6,7 +6,6 @@ import org.bukkit.Sound;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -102,8 +101,7 @@ public class Events implements Listener{
 		if(p.hasPermission("bralara.bow.use")){
 			// Only arrows teleport, not other projectiles a player throws.
 			if(e.getEntityType() == EntityType.ARROW){
-				Projectile pr = e.getEntity();
-				p.teleport(pr.getLocation());
+				p.teleport(e.getEntity().getLocation());
 				p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 3F, 1F);;
 			}	
 		}
