@@ -102,7 +102,7 @@ public class Events implements Listener{
 			// Only arrows teleport, not other projectiles a player throws.
 			if(e.getEntityType() == EntityType.ARROW){
 				p.teleport(e.getEntity().getLocation());
-				p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 3F, 1F);;
+				p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 3F, 1F);
 			}	
 		}
 	}
